@@ -1,0 +1,4 @@
+package com.solmeza.casjahan;
+
+public class ads {
+}

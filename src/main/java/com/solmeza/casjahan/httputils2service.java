@@ -1,0 +1,4 @@
+package com.solmeza.casjahan;
+
+public class httputils2service {
+}
