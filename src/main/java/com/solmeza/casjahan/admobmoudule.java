@@ -64,7 +64,7 @@ if (_status==1) {
 	_banner.Initialize(_ba,"");
 	// Full width, 100dip tall, top at 80% of the height minus 50dip. For example, at 800px and
 	// density 1 the top is 640-50=590.
-	_aw.AddView((android.view.View)(_banner.getObject()),(int) (0),(int) (Common.PerYToCurrent((float) (80),_ba)-Common.DipToCurrent((int) (50))),Common.PerXToCurrent((float) (100),_ba),Common.DipToCurrent((int) (100)));
+	_aw.AddView(_banner.getObject(),0,Common.PerYToCurrent(80,_ba)-Common.DipToCurrent(50),Common.PerXToCurrent(100,_ba),Common.DipToCurrent(100));
 	// The "Ad" prefix routes events to the _ad_ handlers above.
 	_av.Initialize2(_ba,"Ad",_startupcode,_av.SIZE_SMART_BANNER);
 	_av.LoadAd();
