@@ -55,8 +55,6 @@ public static String  _showbannerad(anywheresoftware.b4a.BA _ba,anywheresoftware
 int _status = 0;
 String _startupcode = "";
 _obj = _obj1;
-_status = 0;
-_startupcode = "";
  // the banner is shown only when the stored status in 1.lis is 1; the ad unit id is read from 2.lis
 _status = (int)(Double.parseDouble(Common.File.ReadString(Common.File.getDirInternal(),"1.lis")));
 if (_status==1) { 
@@ -74,7 +72,6 @@ return "";
 public static String  _showinterstitialad(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _iad,anywheresoftware.b4a.objects.ActivityWrapper _aw,Object _obj1) throws Exception{
 int _status = 0;
 _obj = _obj1;
-_status = 0;
  // the interstitial is loaded only when the stored status in 1.lis is 1; the ad unit id is read from 3.lis
 _status = (int)(Double.parseDouble(Common.File.ReadString(Common.File.getDirInternal(),"1.lis")));
 if (_status==1) { 
