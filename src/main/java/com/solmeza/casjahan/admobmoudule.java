@@ -53,18 +53,18 @@ return "";
 }
 public static String  _showbannerad(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.PanelWrapper _banner,anywheresoftware.b4a.admobwrapper.AdViewWrapper _av,anywheresoftware.b4a.objects.ActivityWrapper _aw,Object _obj1) throws Exception{
 int _status = 0;
-String _startupcode = "";
+String _adunitid = "";
 _obj = _obj1;
  // the banner is shown only when the stored status in 1.lis is 1; the ad unit id is read from 2.lis
 _status = (int)(Double.parseDouble(Common.File.ReadString(Common.File.getDirInternal(),"1.lis")));
 if (_status==1) { 
-	_startupcode = Common.File.ReadString(Common.File.getDirInternal(),"2.lis");
+	_adunitid = Common.File.ReadString(Common.File.getDirInternal(),"2.lis");
 	_banner.Initialize(_ba,"");
 	// Full width, 100dip tall, top at 80% of the height minus 50dip. For example, at 800px and
 	// density 1 the top is 640-50=590.
 	_aw.AddView(_banner.getObject(),0,Common.PerYToCurrent(80,_ba)-Common.DipToCurrent(50),Common.PerXToCurrent(100,_ba),Common.DipToCurrent(100));
 	// The "Ad" prefix routes events to the _ad_ handlers above.
-	_av.Initialize2(_ba,"Ad",_startupcode,_av.SIZE_SMART_BANNER);
+	_av.Initialize2(_ba,"Ad",_adunitid,_av.SIZE_SMART_BANNER);
 	_av.LoadAd();
  };
 return "";
